@@ -1,0 +1,9 @@
+// Stand-in for Mojang's DataFixerUpper.
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+public interface Codec<A> {
+	A parse(Object input);
+	static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public final String msgId;
+	public DamageSource(String msgId) { this.msgId = msgId; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.block;
+
+public final class SoundType {
+	public static final SoundType f_56742_ = new SoundType(), f_56740_ = new SoundType();
+}

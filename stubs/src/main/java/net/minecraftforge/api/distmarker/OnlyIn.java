@@ -1,0 +1,7 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn { Dist value(); }

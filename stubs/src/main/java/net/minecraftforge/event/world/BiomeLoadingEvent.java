@@ -1,0 +1,20 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation;
+	private final MobSpawnInfoBuilder spawns;
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
+		this.name = name;
+		this.generation = generation;
+		this.spawns = spawns;
+	}
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+	public MobSpawnInfoBuilder getSpawns() { return spawns; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Class<?> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	ForgeRegistry(String name, Class<?> superType) { this.name = new ResourceLocation(name); this.superType = superType; }
+	public ResourceLocation getRegistryName() { return name; }
+	public Class<?> getRegistrySuperType() { return superType; }
+	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) {
+		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
+		return entries.get(key) == value ? key : null;
+	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
