@@ -6,5 +6,6 @@ import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation location;
+	public ResourceLocation m_11660_() { return location; }
 	public SoundEvent(ResourceLocation location) { this.location = location; }
 }
