@@ -1,6 +1,5 @@
 // Stand-in for Forge's loader and the game: starts a single-player client as Forge does and prints what the mods added.
 package standin;
-
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -32,7 +31,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Game {
 	private static Game started;
 	public final Map<String, Object> mods = new LinkedHashMap<>();
@@ -54,12 +52,11 @@ public class Game {
 	private void load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
-		// 1. A mod file is a classpath root holding META-INF/mods.toml; its classes are read without being initialised.
+		// 1. Mod files: classpath roots holding META-INF/mods.toml; classes are read, not initialised.
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			URI uri = url.toURI();
+			var uri = url.toURI();
 			Path root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
-			List<String> modIds = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString().replace('/', '.');
@@ -70,13 +67,11 @@ public class Game {
 						dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 				}
 			}
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-			while (modId.find())
-				modIds.add(modId.group(1));
-			// 2. Each declared @Mod: a mod bus with the file's subscribers for the client on it, then the mod is constructed.
+			String toml = Files.readString(root.resolve("META-INF/mods.toml"));
+			// 2. Each declared @Mod: a mod bus with the file's client subscribers, then the mod is constructed.
 			for (Class<?> modClass : classes) {
 				Mod mod = modClass.getAnnotation(Mod.class);
-				if (mod == null || !modIds.contains(mod.value()))
+				if (mod == null || !toml.matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
 					continue;
 				IEventBus modBus = new EventBus();
 				for (Class<?> subscriber : classes) {
@@ -95,10 +90,9 @@ public class Game {
 		postToMods(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layers = postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-		layers.layerDefinitions.forEach((location, definition) -> roots.put(location, definition.get()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(roots);
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions()).layerDefinitions.forEach((location, definition) -> roots.put(location, definition.get()));
+		var context = new EntityRendererProvider.Context(roots);
 		postToMods(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		// 5. The server's levels; biome and trade loading on the Forge bus.
 		dimensions.forEach(dimension -> server.levels.put(dimension, new ServerLevel(server, dimension)));
@@ -107,7 +101,7 @@ public class Game {
 		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
 			loadBiome(name, ForgeRegistries.BIOMES.getValue(name));
 		for (VillagerProfession profession : VillagerProfession.PROFESSIONS) {
-			Map<Integer, List<VillagerTrades.ItemListing>> levels = new TreeMap<>();
+			var levels = new TreeMap<Integer, List<VillagerTrades.ItemListing>>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
@@ -133,7 +127,6 @@ public class Game {
 		game.mods.forEach((id, mod) -> System.out.println("Mod " + id + ": " + mod.getClass().getName()));
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println("Registry " + registry.getRegistryName() + ": " + registry.getKeys());
-		game.renderers.forEach((type, renderer) -> System.out.println("Renderer " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName()));
 		game.biomes.forEach((name, biome) -> System.out.println("Biome " + name + ": features " + biome.getGeneration().m_47831_().features() + ", spawns "
 				+ biome.getSpawns().m_48381_().spawners()));
 		game.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> System.out.println(

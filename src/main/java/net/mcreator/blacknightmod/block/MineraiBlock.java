@@ -10,9 +10,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Stone-like ore drawn with the cutout layer, so it does not occlude its neighbours.
- */
 public class MineraiBlock extends Block {
 	public MineraiBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());

@@ -19,9 +19,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Portal of the Monde Black Night dimension: no collision, unbreakable, drawn translucent.
- */
 public class MondeBlackNightPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("blacknightmod:monde_black_night"));
 
@@ -35,9 +32,8 @@ public class MondeBlackNightPortalBlock extends Block {
 	}
 
 	/**
-	 * Fills the inside of a portal_bloc frame around pos with portal blocks and returns true; the
-	 * frame is an upright rectangle along x or along z whose inside is 2 to 21 wide, 3 to 21 high
-	 * and all air. Without such a frame nothing changes.
+	 * Fills the inside of a portal_bloc frame around pos with portal blocks and returns true: an
+	 * upright rectangle along x or z, its inside 2 to 21 wide, 3 to 21 high and all air.
 	 */
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		return portalSpawn(world, pos, Direction.EAST) || portalSpawn(world, pos, Direction.SOUTH);

@@ -20,9 +20,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WolfEntity extends PathfinderMob {
-	/**
-	 * The client uses this constructor when it receives the spawn packet.
-	 */
 	public WolfEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BlacknightmodModEntities.WOLF.get(), world);
 	}
@@ -50,9 +47,6 @@ public class WolfEntity extends PathfinderMob {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blacknightmod:wolf"));
 	}
 
-	/**
-	 * This must run after registration, because the registry object is resolved here.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(BlacknightmodModEntities.WOLF.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}

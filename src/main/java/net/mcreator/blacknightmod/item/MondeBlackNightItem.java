@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Igniter of the Monde Black Night portal.
- */
 public class MondeBlackNightItem extends Item {
 	public MondeBlackNightItem() {
 		super(new Item.Properties().m_41491_(BlacknightmodModTabs.TAB_ONGLE_CREATIVE));

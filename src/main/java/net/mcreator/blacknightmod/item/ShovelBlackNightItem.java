@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ShovelBlackNightItem extends ShovelItem {
 	public ShovelBlackNightItem() {
-		// Same tier values as SwordNightItem.
 		super(new Tier() {
 			public int m_6609_() {
 				return 500;

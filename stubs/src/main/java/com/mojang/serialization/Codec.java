@@ -1,8 +1,6 @@
-// Stand-in for Mojang's DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
 import java.util.function.*;
-
 public interface Codec<A> {
 	A parse(Object input);
 	static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }

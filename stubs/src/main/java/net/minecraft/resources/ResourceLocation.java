@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String m_135815_) implements Comparable<ResourceLocation> {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation location;
 	public ResourceLocation m_11660_() { return location; }

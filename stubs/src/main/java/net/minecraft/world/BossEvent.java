@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world;
 
 
@@ -6,6 +6,6 @@ public abstract class BossEvent {
 	protected float progress = 1.0F;
 	public float m_142717_() { return progress; }
 	public void m_142711_(float progress) { this.progress = progress; }
-	public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
-	public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
+	public enum BossBarColor { PINK }
+	public enum BossBarOverlay { PROGRESS }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent<T> extends Event {
 	private final Class<?> type;
 	RegistryEvent(Class<?> type) { this.type = type; }

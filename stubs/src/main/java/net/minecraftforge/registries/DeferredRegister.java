@@ -1,12 +1,10 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
@@ -19,7 +17,7 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	public void register(IEventBus bus) { bus.addListener(RegistryEvent.Register.class, this::addEntries); }
-	// At its registry's event, each entry is created, named and registered, and its RegistryObject bound.
+	// At its registry's event: each entry is created, named, registered and bound.
 	private void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() != registry)
 			return;

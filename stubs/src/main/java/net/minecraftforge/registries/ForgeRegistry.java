@@ -1,9 +1,7 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<?> superType;
@@ -13,9 +11,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Class<?> getRegistrySuperType() { return superType; }
 	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) {
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		return entries.get(key) == value ? key : null;
-	}
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

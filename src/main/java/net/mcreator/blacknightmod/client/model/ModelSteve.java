@@ -37,9 +37,6 @@ public class ModelSteve<T extends Entity> extends EntityModel<T> {
 		this.leftLeg = root.m_171324_("leftLeg");
 	}
 
-	/**
-	 * The player's boxes on a 64x64 texture.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
@@ -70,8 +67,7 @@ public class ModelSteve<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The head follows yaw and pitch (degrees to radians); each arm and leg swings opposite its
-	 * pair, and each arm opposite the leg on its side.
+	 * The head follows yaw and pitch; each arm and leg swings opposite its pair.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

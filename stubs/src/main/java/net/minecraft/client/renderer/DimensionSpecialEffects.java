@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.phys.*;
-
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
 	public final float cloudLevel;
@@ -20,6 +18,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 	public abstract boolean m_5781_(int x, int y);
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCK_RENDER_CHECKS = new HashMap<>();
 	public static void setRenderLayer(Block block, RenderType type) { BLOCK_RENDER_CHECKS.put(block, type::equals); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.data.worldgen;
-
 import net.minecraft.world.level.biome.*;
 
 // Vanilla's default groups are vanilla world-generation data, which the stand-in does not carry: they add nothing.

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
@@ -8,7 +7,6 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.util.*;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
@@ -31,7 +29,6 @@ public abstract class Entity {
 	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; vehicle.passengers.add(this); return true; }
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
-	public MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ServerLevel from = (ServerLevel) f_19853_;
 		return teleporter.placeEntity(this, from, destination, 0, spawnPortal -> {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> f_20501_ = vanilla("zombie", MobCategory.MONSTER), f_20566_ = vanilla("enderman", MobCategory.MONSTER),
 			f_20465_ = vanilla("lightning_bolt", MobCategory.MISC), f_20524_ = vanilla("skeleton", MobCategory.MONSTER),
@@ -33,12 +31,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
-
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
@@ -13,7 +11,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 		defense = material.m_7365_(slot);
 	}
-	public ArmorMaterial m_40401_() { return material; }
 	public EquipmentSlot m_40402_() { return slot; }
 	public int m_40404_() { return defense; }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
-
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
 	int m_7365_(EquipmentSlot slot);

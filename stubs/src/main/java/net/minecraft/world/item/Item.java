@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
-
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
@@ -36,8 +34,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		FoodProperties foodProperties;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
+		public Properties m_41499_(int maxDamage) { if (this.maxDamage == 0) { this.maxDamage = maxDamage; maxStackSize = 1; } return this; }
 		public Properties m_41486_() { isFireResistant = true; return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }

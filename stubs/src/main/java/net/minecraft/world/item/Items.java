@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-
 public class Items {
 	public static final Item f_41852_ = new BlockItem(Blocks.f_50016_, new Item.Properties()).setRegistryName(new ResourceLocation("air"));
 	public static final Item f_42415_ = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("diamond"));

@@ -1,7 +1,5 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.api.distmarker;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn { Dist value(); }

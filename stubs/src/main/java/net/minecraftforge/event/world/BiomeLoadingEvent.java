@@ -1,10 +1,8 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.event.world;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;

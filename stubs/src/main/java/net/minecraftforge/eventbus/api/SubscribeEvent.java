@@ -1,8 +1,6 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {}

@@ -35,10 +35,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/**
- * Same pattern as ConstructionFeature for portal_bloc: overworld only, veins of up to 4 replacing
- * stone, 3 per chunk.
- */
 public class PortalBlocFeature extends OreFeature {
 	public static PortalBlocFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;

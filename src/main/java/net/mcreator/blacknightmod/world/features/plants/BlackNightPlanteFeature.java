@@ -19,9 +19,6 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/**
- * Patches of the plant (64 tries), 5 per chunk on the surface, in its home biome of any dimension.
- */
 public class BlackNightPlanteFeature extends RandomPatchFeature {
 	public static BlackNightPlanteFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;

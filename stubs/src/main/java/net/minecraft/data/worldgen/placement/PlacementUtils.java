@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.data.worldgen.placement;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class PlacementUtils {
 	private record HeightmapPlacement(Heightmap.Types heightmap) implements PlacementModifier {}
 	private record BlockPredicateFilter(BlockState wouldSurvive) implements PlacementModifier {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.biome;
-
 import net.minecraftforge.registries.*;
-
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public Precipitation precipitation;
 	public BiomeCategory biomeCategory;
@@ -10,8 +8,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeSpecialEffects specialEffects;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
-	public enum Precipitation { NONE, RAIN, SNOW }
-	public enum BiomeCategory { NONE, PLAINS, FOREST }
+	public enum Precipitation { NONE, RAIN }
+	public enum BiomeCategory { NONE }
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
 		public BiomeBuilder m_47597_(Precipitation precipitation) { biome.precipitation = precipitation; return this; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.sounds.*;
-
 public class BiomeSpecialEffects {
 	public int fogColor, waterColor, waterFogColor, skyColor;
 	public Integer foliageColorOverride, grassColorOverride;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {
 		public String toString() { return f_48404_.getRegistryName() + "*(" + f_48405_ + "-" + f_48406_ + "):" + weight; }

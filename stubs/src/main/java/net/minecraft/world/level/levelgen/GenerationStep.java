@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
-		FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

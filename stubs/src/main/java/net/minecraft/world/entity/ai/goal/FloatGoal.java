@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
-
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
-
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	// A tree of its trunk's block at the origin: the stand-in grows no foliage.
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(TreeConfiguration.class::cast) {
@@ -12,7 +10,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	};
 	public static final Feature<RandomPatchConfiguration> f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.f_67902_);
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_);
-	private final Codec<FC> configuredCodec;
-	public Feature(Codec<FC> codec) { configuredCodec = codec; }
+	public Feature(Codec<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	// One block of the vein: the configured state at the origin, where the rule test accepts the block.

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 import net.minecraft.util.valueproviders.*;
-
 public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
