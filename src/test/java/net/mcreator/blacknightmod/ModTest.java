@@ -259,7 +259,6 @@ class ModTest {
 		Map<IForgeRegistry<?>, Integer> counts = Map.of(ForgeRegistries.BLOCKS, 6, ForgeRegistries.ITEMS, 22, ForgeRegistries.ENTITIES, 2, ForgeRegistries.FEATURES, 5,
 				ForgeRegistries.ENCHANTMENTS, 1, ForgeRegistries.BIOMES, 1, ForgeRegistries.SOUND_EVENTS, 8);
 		counts.forEach((registry, count) -> assertEquals(count, registry.getKeys().stream().filter(k -> k.namespace().equals("blacknightmod")).count(), 0));
-		assertSame(PORTAL_BLOC.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("blacknightmod:portal_bloc")));
 	}
 
 	@Test

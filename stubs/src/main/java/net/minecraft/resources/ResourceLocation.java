@@ -1,8 +1,7 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String m_135815_) implements Comparable<ResourceLocation> {
+public record ResourceLocation(String namespace, String m_135815_) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String toString() { return namespace + ":" + m_135815_; }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.sounds;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
+	final ResourceLocation location;
 	public ResourceLocation m_11660_() { return location; }
 	public SoundEvent(ResourceLocation location) { this.location = location; }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Type generic, Consumer<Event> handler) {}
-	private final List<Listener> listeners = new ArrayList<>();
+	final List<Listener> listeners = new ArrayList<>();
 	// A class registers its static @SubscribeEvent methods, each for its parameter's event type (and a registry event's type argument).
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods())

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
+		final Entity entity;
 		public SpawnEntity(Entity entity) { this.entity = entity; }
 		// On the client: the type makes the entity through its custom client factory, where the server has it.
 		public Entity handle(Level clientLevel) {

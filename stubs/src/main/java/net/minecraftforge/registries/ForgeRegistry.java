@@ -3,9 +3,9 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
-	private final Class<?> superType;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	final ResourceLocation name;
+	final Class<?> superType;
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(String name, Class<?> superType) { this.name = new ResourceLocation(name); this.superType = superType; }
 	public ResourceLocation getRegistryName() { return name; }
 	public Class<?> getRegistrySuperType() { return superType; }

@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	final ResourceLocation name;
 	private T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	void bind(Object value) { this.value = (T) value; }

@@ -8,12 +8,12 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.util.*;
 public abstract class Entity {
-	private final EntityType<?> type;
+	final EntityType<?> type;
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private double x, y, z;
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
+	final List<Entity> passengers = new ArrayList<>();
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public Component m_5446_() { return new TextComponent(String.valueOf(type.getRegistryName())); }

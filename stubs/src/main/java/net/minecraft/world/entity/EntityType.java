@@ -11,7 +11,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			f_20465_ = vanilla("lightning_bolt", MobCategory.MISC), f_20524_ = vanilla("skeleton", MobCategory.MONSTER),
 			f_20525_ = vanilla("skeleton_horse", MobCategory.CREATURE), f_20509_ = vanilla("phantom", MobCategory.MONSTER);
 	public static final EntityType<Player> f_20532_ = vanilla("player", MobCategory.MISC);
-	private final Builder<T> builder;
+	final Builder<T> builder;
 	final float width;
 	private EntityType(Builder<T> builder) { this.builder = builder; width = builder.width; }
 	private static <T extends Entity> EntityType<T> vanilla(String id, MobCategory category) {
@@ -28,8 +28,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
+		final EntityFactory<T> factory;
+		final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;

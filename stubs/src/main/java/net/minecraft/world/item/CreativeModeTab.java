@@ -5,7 +5,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food") {
 		public ItemStack m_6976_() { return new ItemStack(Items.f_41852_); }
 	};
-	private final String langId;
+	final String langId;
 	private String backgroundSuffix = "items.png";
 	public CreativeModeTab(String label) { langId = label; }
 	public String m_40783_() { return langId; }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final Properties properties;
+	final Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; f_41377_ = properties.category; }
 	public Item m_5456_() { return this; }
 	public final CreativeModeTab m_41471_() { return f_41377_; }

@@ -13,8 +13,8 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
-	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final ResourceKey<Level> dimension;
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();

@@ -4,9 +4,9 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.eventbus.api.*;
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
-	private final BiomeGenerationSettingsBuilder generation;
-	private final MobSpawnInfoBuilder spawns;
+	final ResourceLocation name;
+	final BiomeGenerationSettingsBuilder generation;
+	final MobSpawnInfoBuilder spawns;
 	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
 		this.name = name;
 		this.generation = generation;

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	private final Map<String, ModelPart> children;
+	final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
 		f_104200_ = pose.x();

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> roots;
+		final Map<ModelLayerLocation, LayerDefinition> roots;
 		public Context(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition definition = roots.get(layer);

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentCategory f_44672_;
-	private final Rarity rarity;
+	final Rarity rarity;
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; f_44672_ = category; }
 	public Rarity m_44699_() { return rarity; }
 	public int m_6586_() { return 1; }

@@ -11,7 +11,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum Precipitation { NONE, RAIN }
 	public enum BiomeCategory { NONE }
 	public static class BiomeBuilder {
-		private final Biome biome = new Biome();
+		final Biome biome = new Biome();
 		public BiomeBuilder m_47597_(Precipitation precipitation) { biome.precipitation = precipitation; return this; }
 		public BiomeBuilder m_47595_(BiomeCategory category) { biome.biomeCategory = category; return this; }
 		public BiomeBuilder m_47609_(float temperature) { biome.temperature = temperature; return this; }

@@ -8,7 +8,7 @@ public class BiomeSpecialEffects {
 	public Music backgroundMusic;
 	public AmbientParticleSettings ambientParticleSettings;
 	public static class Builder {
-		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
+		final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 		public Builder m_48019_(int color) { effects.fogColor = color; return this; }
 		public Builder m_48034_(int color) { effects.waterColor = color; return this; }
 		public Builder m_48037_(int color) { effects.waterFogColor = color; return this; }

@@ -3,8 +3,8 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final PartPose partPose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	final PartPose partPose;
+	final Map<String, PartDefinition> children = new LinkedHashMap<>();
 	PartDefinition(PartPose partPose) { this.partPose = partPose; }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
 		PartDefinition child = new PartDefinition(partPose);

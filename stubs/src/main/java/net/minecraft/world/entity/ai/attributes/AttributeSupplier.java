@@ -8,7 +8,7 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 		return values.get(attribute);
 	}
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class DefaultAttributes {
-	// Vanilla's suppliers, to which Forge adds those that EntityAttributeCreationEvent puts.
+	// Vanilla's, and those that EntityAttributeCreationEvent puts.
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_()));
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public class BlockState {
-	private final Block owner;
+	final Block owner;
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block m_60734_() { return owner; }
 	public boolean m_60713_(Block block) { return owner == block; }
