@@ -11,5 +11,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Class<?> getRegistrySuperType() { return superType; }
 	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return entries.containsValue(value) ? ((ForgeRegistryEntry<?>) value).getRegistryName() : null; }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

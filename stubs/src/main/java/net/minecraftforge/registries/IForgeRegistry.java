@@ -7,5 +7,6 @@ public interface IForgeRegistry<V> {
 	Class<?> getRegistrySuperType();
 	void register(V value);
 	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
 }
