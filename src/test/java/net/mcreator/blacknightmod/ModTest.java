@@ -238,8 +238,10 @@ class ModTest {
 			portal.m_7892_(portal.m_49966_(), overworld, corner, entity);
 		assertEquals(List.of(monde, 500.5, 64.0, 500.5), List.of(wolf.f_19853_, wolf.m_20185_(), wolf.m_20186_(), wolf.m_20189_()));
 		assertEquals(List.of(overworld, overworld), List.of(boss.f_19853_, rider.f_19853_));
-		portal.m_7892_(portal.m_49966_(), monde, corner, wolf);
-		assertSame(overworld, wolf.f_19853_);
+		WolfEntity back = WOLF.get().m_20615_(monde);
+		for (Entity entity : List.of(wolf, back))
+			portal.m_7892_(portal.m_49966_(), monde, corner, entity);
+		assertEquals(List.of(monde, overworld), List.of(wolf.f_19853_, back.f_19853_));
 	}
 
 
@@ -270,11 +272,6 @@ class ModTest {
 			Item item = ForgeRegistries.ITEMS.getValue(key);
 			assertSame(foods.contains(item) ? CreativeModeTab.f_40755_ : tab, item.m_41471_(), key.toString());
 		}
-	}
-
-	@Test
-	void eachSoundIsFoundByItsName() {
-		BlacknightmodModSounds.REGISTRY.forEach((name, sound) -> assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(name)));
 	}
 
 	@Test

@@ -71,12 +71,14 @@ public class MondeBlackNightPortalBlock extends Block {
 	}
 
 	/**
-	 * On the server, an entity that can change dimensions and neither rides nor is ridden goes to
-	 * Monde Black Night, or from there back to the overworld, keeping its position.
+	 * On the server, an entity off its portal cooldown that can change dimensions and neither rides
+	 * nor is ridden goes to Monde Black Night, or from there back to the overworld, keeping its
+	 * position.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!world.f_46443_ && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_()) {
+		if (!world.f_46443_ && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_() && !entity.m_20092_()) {
+			entity.m_20091_();
 			ResourceKey<Level> destination = DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION;
 			ServerLevel level = world.m_142572_().m_129880_(destination);
 			if (level != null)

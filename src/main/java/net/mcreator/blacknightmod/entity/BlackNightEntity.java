@@ -139,7 +139,7 @@ public class BlackNightEntity extends Monster {
     }
 
     /**
-     * Returning false keeps this mob from despawning when players are far away.
+     * Returning false keeps this boss out of portals.
      */
     @Override
     public boolean m_6072_() {

@@ -13,6 +13,7 @@ public abstract class Entity {
 	protected final Random f_19796_ = new Random();
 	private double x, y, z;
 	private Entity vehicle;
+	private int f_19839_;
 	final List<Entity> passengers = new ArrayList<>();
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
@@ -29,6 +30,8 @@ public abstract class Entity {
 	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; vehicle.passengers.add(this); return true; }
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
+	public boolean m_20092_() { return f_19839_ > 0; }
+	public void m_20091_() { f_19839_ = 300; }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ServerLevel from = (ServerLevel) f_19853_;
 		return teleporter.placeEntity(this, from, destination, 0, spawnPortal -> {
