@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -95,7 +94,7 @@ public class BlackNightEntity extends Monster {
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
             @Override
             protected double m_6639_(LivingEntity p_25556_) {
-                return (double) (4.0 + p_25556_.m_20205_() * p_25556_.m_20205_());
+                return 4.0 + p_25556_.m_20205_() * p_25556_.m_20205_();
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -107,7 +106,7 @@ public class BlackNightEntity extends Monster {
         this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
             @Override
             protected double m_6639_(LivingEntity p_25556_) {
-                return (double) (4.0 + p_25556_.m_20205_() * p_25556_.m_20205_());
+                return 4.0 + p_25556_.m_20205_() * p_25556_.m_20205_();
             }
         });
         this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
@@ -173,7 +172,6 @@ public class BlackNightEntity extends Monster {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = this;
         Level world = this.f_19853_;
         for (int l = 0; l < 4; ++l) {
             double x0 = x + f_19796_.nextFloat();
