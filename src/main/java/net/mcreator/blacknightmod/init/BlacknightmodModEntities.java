@@ -29,7 +29,7 @@ public class BlacknightmodModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built when the supplier runs, so it happens during registry
 		// registration and not at class load.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
