@@ -52,7 +52,7 @@ public class Game {
 	private void load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
-		// 1. Mod files: classpath roots holding META-INF/mods.toml; classes are read, not initialised.
+		// Mod files: classpath roots holding META-INF/mods.toml; classes are read, not initialised.
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			var uri = url.toURI();
 			Path root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
@@ -68,7 +68,7 @@ public class Game {
 				}
 			}
 			String toml = Files.readString(root.resolve("META-INF/mods.toml"));
-			// 2. Each declared @Mod: a mod bus with the file's client subscribers, then the mod is constructed.
+			// Each declared @Mod: a mod bus with the file's client subscribers, then the mod is constructed.
 			for (Class<?> modClass : classes) {
 				Mod mod = modClass.getAnnotation(Mod.class);
 				if (mod == null || !toml.matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
@@ -84,7 +84,7 @@ public class Game {
 				modBuses.add(modBus);
 			}
 		}
-		// 3. Registry events in Forge's order; 4. attributes, setup, then the client's models and renderers.
+		// Registry events in Forge's order, then attributes, setup and the client's models and renderers.
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			postToMods(new RegistryEvent.Register<>(registry));
 		postToMods(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
@@ -94,7 +94,7 @@ public class Game {
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions()).layerDefinitions.forEach((location, definition) -> roots.put(location, definition.get()));
 		var context = new EntityRendererProvider.Context(roots);
 		postToMods(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		// 5. The server's levels; biome and trade loading on the Forge bus.
+		// The server's levels; biome and trade loading on the Forge bus.
 		dimensions.forEach(dimension -> server.levels.put(dimension, new ServerLevel(server, dimension)));
 		loadBiome(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_())
 				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47592_());
