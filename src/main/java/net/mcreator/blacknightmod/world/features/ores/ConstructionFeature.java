@@ -80,7 +80,7 @@ public class ConstructionFeature extends OreFeature {
 	}
 
 	/**
-	 * Always null here; no biome set restricts generation in the shown code.
+	 * Always null: no biome set restricts generation.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
